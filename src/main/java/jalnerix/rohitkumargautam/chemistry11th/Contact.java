@@ -1,0 +1,88 @@
+package jalnerix.rohitkumargautam.chemistry11th;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import f.j_2;
+
+import h4.k1_2;
+
+import v7.a_2;
+import v7.c_2;
+import v7.f_2;
+import v7.m_2;
+
+public class Contact extends j_2 {
+    public TextView textView;
+    public WebView webView;
+    public SwipeRefreshLayout swipeRefresh;
+
+
+    public c_2 client = f_2.a()
+            .b()
+            .b("Contact");
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_contact);
+        textView = findViewById(R.id.text);
+        webView = findViewById(R.id.web);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebChromeClient(new WebChromeClient());
+        swipeRefresh = findViewById(R.id.swipe);
+        // Pull-to-refresh reruns the whole onStart, so super.onStart runs again and client.a gets
+        // another listener.
+        swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                onStart();}});
+
+        // The lifecycle calls onStart again right after onCreate, so client.a is called twice on
+        // first open.
+        onStart();
+
+    }
+    @Override
+    public void onStart() {
+        swipeRefresh.setRefreshing(true);
+        super.onStart();
+        client.a(new m_2() {
+            @Override
+            public void a(k1_2 dataSnapshot) {
+                // The fetched string is used both as visible text and as the URL to load, so a
+                // null value reaches both.
+                String text = dataSnapshot.a(String.class);
+                textView.setText(text);
+                webView = (WebView)findViewById(R.id.web);
+                webView.loadUrl(text);
+                // The spinner switched on in onStart stops only when a page finishes loading and
+                // restarts at every page start.
+                webView.setWebViewClient(new WebViewClient(){
+
+                    @Override
+                    public void onPageFinished(WebView view, String url) {
+                        swipeRefresh.setRefreshing(false);}
+
+                    @Override
+                    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                         swipeRefresh.setRefreshing(true);
+                    }
+                });
+            }
+
+            @Override
+            public void b(a_2 error) {
+
+            }
+        });
+
+    }
+}

@@ -1,0 +1,93 @@
+package jalnerix.rohitkumargautam.chemistry11th;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import f.j_2;
+
+import h4.k1_2;
+
+import v7.a_2;
+import v7.c_2;
+import v7.f_2;
+import v7.m_2;
+
+public class FeedBack extends j_2 {
+
+    public TextView textView;
+    public WebView webView;
+   public SwipeRefreshLayout swipeRefresh;
+    public c_2 client = f_2.a()
+            .b()
+            .b("Feedback");
+
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_feed_back);
+        textView = findViewById(R.id.text);
+        webView = findViewById(R.id.web);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebChromeClient(new WebChromeClient());
+        swipeRefresh = findViewById(R.id.swipe);
+        // Pull-to-refresh calls the whole onStart, so super.onStart also runs again and client.a
+        // gets a new listener.
+        swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                onStart();}});
+        // onStart also runs from the lifecycle right after onCreate, so client.a is called twice
+        // when the screen opens.
+        onStart();
+
+
+    }
+    @Override
+    public void onStart() {
+        swipeRefresh.setRefreshing(true);
+        super.onStart();
+        client.a(new m_2() {
+            @Override
+            public void a(k1_2 dataSnapshot) {
+                // One string serves as the displayed text and as the page URL, so a null value
+                // reaches both.
+                String text = dataSnapshot.a(String.class);
+                textView.setText(text);
+                webView = (WebView)findViewById(R.id.web);
+                webView.loadUrl(text);
+                // The spinner set in onStart turns off only when a page finishes and on again at
+                // each new page start.
+                webView.setWebViewClient(new WebViewClient(){
+
+                    @Override
+                    public void onPageFinished(WebView view, String url) {
+                        swipeRefresh.setRefreshing(false);}
+
+                    @Override
+                    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                        swipeRefresh.setRefreshing(true);
+                    }
+                });
+            }
+
+            @Override
+            public void b(a_2 error) {
+
+            }
+
+
+        });
+    }
+
+
+
+
+}

@@ -1,0 +1,17 @@
+package jalnerix.rohitkumargautam.chemistry11th;
+
+import android.os.Bundle;
+
+import f.j_2;
+
+/**
+ * Only shows the activity_main3 layout. No other setup happens here.
+ */
+public class MainActivity3 extends j_2 {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main3);
+    }
+}

@@ -1,0 +1,27 @@
+package jalnerix.rohitkumargautam.chemistry11th;
+
+import android.os.Bundle;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import f.j_2;
+
+/**
+ * The screen opened by list row 10. It shows chem_11_10.pdf with the same viewer settings as
+ * chapter10, but without ads.
+ */
+public class chapter10_10 extends j_2 {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chapter10_10);
+        PDFView.b_2 configurator = ((PDFView) findViewById(R.id.ch1)).r("chem_11_10.pdf");
+        configurator.b = true;
+        configurator.c = false;
+        configurator.f = 2;
+        configurator.d = true;
+        configurator.e = new h3.a_2(this);
+        configurator.a();
+    }
+
+}

@@ -1,0 +1,33 @@
+package jalnerix.rohitkumargautam.chemistry11th;
+
+import android.os.Bundle;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import base.BaseActivity;
+
+import pdfsupport.PdfLoadListener;
+
+/**
+ * Shows chem_11_11.pdf without ads, the same file chapter11 opens; the layout must hold a PDFView
+ * with id ch1.
+ */
+public class chapter11_11 extends BaseActivity {
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chapter11_11);
+        PDFView pdfView = findViewById(R.id.ch1);
+        PDFView.Configurator configurator = pdfView.fromAsset("chem_11_11.pdf");
+        // set the viewer options, then load the PDF from the assets
+        configurator.b = true;
+        configurator.c = false;
+        configurator.f = 2;
+        configurator.d = true;
+        configurator.e = new PdfLoadListener(this);
+        configurator.load();
+
+    }
+}

@@ -1,0 +1,32 @@
+package jalnerix.rohitkumargautam.chemistry11th;
+
+import android.os.Bundle;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import f.j_2;
+
+/**
+ * Document-only screen with the same asset as chapter5. It has no ads and uses default back
+ * handling.
+ */
+public class chapter5_5 extends j_2 {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chapter5_5);
+
+        // This must come after setContentView, or the lookup returns null.
+        PDFView pdfView = (PDFView) findViewById(R.id.ch1);
+        // Viewer options for the bundled document, then load it
+        PDFView.Configurator configurator = pdfView.fromAsset("chem_11_5.pdf");
+        configurator.b = true;
+        configurator.c = false;
+        configurator.f = 2;
+        configurator.d = true;
+        configurator.e = new h3.a_2(chapter5_5.this);
+        configurator.a();
+
+    }
+}
