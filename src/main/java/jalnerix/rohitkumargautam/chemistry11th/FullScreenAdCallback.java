@@ -11,7 +11,7 @@ import android.util.Log;
  */
 public class FullScreenAdCallback extends d_2 {
     /**
-     * The owning listener, used to reach its MainActivity through this$0.
+     * The owning listener, used to reach its MainActivity through mainActivity.
      */
     public final MainActivity.RewardedAdListener owner;
 
@@ -31,11 +31,11 @@ public class FullScreenAdCallback extends d_2 {
      */
     @Override
     public void a() {
-        MainActivity activity = this.owner.this$0;
+        MainActivity activity = this.owner.mainActivity;
         int code = MainActivity.defaultCode;
-        this.owner.this$0.loadRewardedAd();
+        this.owner.mainActivity.loadRewardedAd();
 
-        this.owner.this$0.rewardedAd = null;
+        this.owner.mainActivity.rewardedAd = null;
     }
 
     @Override

@@ -96,12 +96,19 @@ public class MainActivity extends f.j_2
         negativeParams.k = cancelOnClickListener;
         builder.a().show();
     }
+    /**
+     * The rewarded-ad load callback. FullScreenAdCallback reaches this activity through it.
+     */
+    public abstract class RewardedAdListener extends i4.b_2 {
+        public final MainActivity mainActivity = MainActivity.this;
+    }
+
     public final void loadRewardedAd() {
         bp builder = new bp();
         builder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         cp request = new cp(builder);
         String string = getString(R.string.Google_Rewarded_ID);
-        i4.b_2 adLoadCallback = new i4.b_2() {
+        i4.b_2 adLoadCallback = new RewardedAdListener() {
             @Override
             public void b(a4.j_2 loadAdError) {
                 // Handle the error
