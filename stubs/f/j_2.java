@@ -1,5 +1,5 @@
 // Stand-in for AppCompat's activity: a platform Activity whose toolbar is set as the action bar
-// through its delegate, and whose back dispatcher falls back to the platform's own back.
+// through its delegate, and whose back dispatcher, with no callback registered, closes the screen.
 package f;
 
 import android.app.Activity;
@@ -7,7 +7,7 @@ import android.app.Activity;
 import androidx.appcompat.widget.Toolbar;
 
 public class j_2 extends Activity {
-    /** The back dispatcher: with no callback registered, back does what the platform does. */
+    /** The back dispatcher. */
     public final BackDispatcher w = new BackDispatcher();
 
     public Delegate y() {
@@ -22,9 +22,9 @@ public class j_2 extends Activity {
     }
 
     public class BackDispatcher {
-        /** The framework's own back, not the activity's override: the screen closes. */
+        /** The default back, not the activity's onBackPressed override: the screen closes. */
         public void b() {
-            j_2.super.onBackPressed();
+            finish();
         }
     }
 }

@@ -1,15 +1,6 @@
-// Stand-in for a Firebase success continuation that drops a result: turns any result into a finished empty task.
+// Stand-in for a Firebase success continuation that drops a result, under a third name (see w3.q_2).
 package k7;
 
-import y5.h_2;
-import y5.i_2;
-import y5.l_2;
-
-public class g implements h_2<Object, Void> {
-    public static final g v = new g();
-
-    @Override
-    public i_2<Void> a(Object result) {
-        return l_2.e(null);
-    }
+public class g {
+    public static final w3.q_2 v = w3.q_2.s;
 }

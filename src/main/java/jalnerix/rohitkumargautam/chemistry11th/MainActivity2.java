@@ -86,7 +86,7 @@ public class MainActivity2 extends j_2 implements NavigationView.a_2, UpdateChec
         b_2.a_2 builder = new b_2.a_2(this);
         AlertController.b_2 dialogParams = builder.a;
         dialogParams.l = false;
-        dialogParams.e = "New Virsion Available";
+        dialogParams.e = "New Version Available";
         dialogParams.g = "Please update to new version to continue use";
         DialogInterface.OnClickListener proceedListener =
                 new DialogInterface.OnClickListener() {
