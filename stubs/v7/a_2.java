@@ -7,9 +7,4 @@ public class a_2 {
     public a_2(String message) {
         a = message;
     }
-
-    @Override
-    public String toString() {
-        return a;
-    }
 }
