@@ -2,6 +2,7 @@ package jalnerix.rohitkumargautam.chemistry11th;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,6 +11,8 @@ import android.content.pm.PackageManager;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import com.github.barteksc.pdfviewer.PDFView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +48,23 @@ public class HomeTest {
             assertNotNull(info.name, Robolectric.buildActivity(
                     Class.forName(info.name).asSubclass(Activity.class), intent).setup().get());
         }
+    }
+
+    @Test
+    public void homeRowOpensItsChapterScreenAndPdf() {
+        assertRowOpens(MainActivity.class, 1, chapter1.class, "chem_11_1.pdf");
+        assertRowOpens(MainActivity2.class, 14, chapter14_14.class, "chem_11_14.pdf");
+    }
+
+    private static void assertRowOpens(Class<? extends Activity> homeClass, int position,
+            Class<? extends Activity> screenClass, String pdfName) {
+        Activity home = Robolectric.buildActivity(homeClass).setup().get();
+        ListView list = home.findViewById(R.id.mylist);
+        list.performItemClick(null, position, position);
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(screenClass.getName(), started.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(screenClass, started).setup().get();
+        assertEquals(pdfName, ((PDFView) screen.findViewById(R.id.ch1)).fileName);
     }
 
     private static void assertRow(ListAdapter rows, int position, String label, String title) {
