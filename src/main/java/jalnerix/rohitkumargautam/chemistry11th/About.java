@@ -41,9 +41,6 @@ public class About extends j_2 {
             @Override
             public void onRefresh() {
                  onStart();}});
-        // The lifecycle also calls onStart right after onCreate, so client.a runs twice when the
-        // screen first opens.
-        onStart();
     }
     @Override
     public void onStart() {
@@ -58,8 +55,8 @@ public class About extends j_2 {
                 textView.setText(text);
                 webView = (WebView)findViewById(R.id.web);
                 webView.loadUrl(text);
-                // The spinner set in onStart goes off only when a page finishes and comes back on
-                // at every page start.
+                // The spinner set in onStart goes off when a page finishes (or the read fails) and
+                // comes back on at every page start.
                 webView.setWebViewClient(new WebViewClient(){
 
                     @Override
@@ -75,7 +72,8 @@ public class About extends j_2 {
 
             @Override
             public void b(a_2 error) {
-
+                swipeRefresh.setRefreshing(false);
+                textView.setText(error.a);
             }
         });
 

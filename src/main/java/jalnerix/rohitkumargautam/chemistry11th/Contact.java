@@ -45,10 +45,6 @@ public class Contact extends j_2 {
             public void onRefresh() {
                 onStart();}});
 
-        // The lifecycle calls onStart again right after onCreate, so client.a is called twice on
-        // first open.
-        onStart();
-
     }
     @Override
     public void onStart() {
@@ -63,8 +59,8 @@ public class Contact extends j_2 {
                 textView.setText(text);
                 webView = (WebView)findViewById(R.id.web);
                 webView.loadUrl(text);
-                // The spinner switched on in onStart stops only when a page finishes loading and
-                // restarts at every page start.
+                // The spinner switched on in onStart stops when a page finishes loading (or the read
+                // fails) and restarts at every page start.
                 webView.setWebViewClient(new WebViewClient(){
 
                     @Override
@@ -80,7 +76,8 @@ public class Contact extends j_2 {
 
             @Override
             public void b(a_2 error) {
-
+                swipeRefresh.setRefreshing(false);
+                textView.setText(error.a);
             }
         });
 

@@ -44,9 +44,6 @@ public class FeedBack extends j_2 {
             @Override
             public void onRefresh() {
                 onStart();}});
-        // onStart also runs from the lifecycle right after onCreate, so client.a is called twice
-        // when the screen opens.
-        onStart();
 
 
     }
@@ -63,8 +60,8 @@ public class FeedBack extends j_2 {
                 textView.setText(text);
                 webView = (WebView)findViewById(R.id.web);
                 webView.loadUrl(text);
-                // The spinner set in onStart turns off only when a page finishes and on again at
-                // each new page start.
+                // The spinner set in onStart turns off when a page finishes (or the read fails) and
+                // on again at each new page start.
                 webView.setWebViewClient(new WebViewClient(){
 
                     @Override
@@ -80,7 +77,8 @@ public class FeedBack extends j_2 {
 
             @Override
             public void b(a_2 error) {
-
+                swipeRefresh.setRefreshing(false);
+                textView.setText(error.a);
             }
 
 

@@ -44,11 +44,10 @@ public class PrivacyPolicy extends j_2 {
                 onStart();
             }
         });
-        onStart();
     }
     /**
-     * The spinner is switched on before every fetch. It stops only when the WebView finishes a
-     * page, not when the fetch returns.
+     * The spinner is switched on before every fetch. It stops when the WebView finishes a page,
+     * or when the fetch fails.
      */
     @Override
     public void onStart() {
@@ -76,6 +75,8 @@ public class PrivacyPolicy extends j_2 {
             }
             @Override
             public void b(v7.a_2 error) {
+                refreshLayout.setRefreshing(false);
+                contentText.setText(error.a);
             }
         });
     }
