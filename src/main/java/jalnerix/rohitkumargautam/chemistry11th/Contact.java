@@ -7,9 +7,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import f.j_2;
 
 import h4.k1_2;
 
@@ -18,7 +17,7 @@ import v7.c_2;
 import v7.f_2;
 import v7.m_2;
 
-public class Contact extends j_2 {
+public class Contact extends AppCompatActivity {
     public TextView textView;
     public WebView webView;
     public SwipeRefreshLayout swipeRefresh;

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -54,7 +55,7 @@ import x4.n;
 
 import y5.i_2;
 
-public class MainActivity extends f.j_2
+public class MainActivity extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener, UpdateChecker.UpdateListener {
     public static final int defaultCode = 0;
 
@@ -175,7 +176,7 @@ public class MainActivity extends f.j_2
         positiveParams.i = onClickListener;
         DialogInterface.OnClickListener onClickListener2 = new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
-                MainActivity.this.w.b();
+                MainActivity.this.getOnBackPressedDispatcher().onBackPressed();
             }
         };
         AlertController.b_2 negativeParams = dialogBuilder.a;
@@ -204,7 +205,7 @@ public class MainActivity extends f.j_2
             exitDialogBuilder.a.l = false;
             DialogInterface.OnClickListener onClickListener = new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
-                    MainActivity.this.w.b();
+                    MainActivity.this.getOnBackPressedDispatcher().onBackPressed();
                 }
             };
             AlertController.b_2 positiveParams = exitDialogBuilder.a;
@@ -333,7 +334,7 @@ public class MainActivity extends f.j_2
 
 
             Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-            y().y(toolbar);
+            getDelegate().setSupportActionBar(toolbar);
             DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
             NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
             // A null tint list keeps each menu icon in its own colours instead of a uniform tint.

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.b_2;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
@@ -30,14 +31,13 @@ import com.google.android.material.navigation.NavigationView;
 import callbacks.NoInternetDialogListener;
 
 import f.c_2;
-import f.j_2;
 
 
 /**
  * Home screen listing the chapters. It implements the drawer-selection interface and
  * UpdateChecker.UpdateListener, so it handles both drawer taps and update results.
  */
-public class MainActivity2 extends j_2 implements NavigationView.a_2, UpdateChecker.UpdateListener
+public class MainActivity2 extends AppCompatActivity implements NavigationView.a_2, UpdateChecker.UpdateListener
     {
     public static final int ZERO = 0;
     public String[] number;
@@ -103,7 +103,7 @@ public class MainActivity2 extends j_2 implements NavigationView.a_2, UpdateChec
         DialogInterface.OnClickListener cancelListener =
                 new DialogInterface.OnClickListener() {
                     @Override public void onClick(DialogInterface dialog, int which) {
-                        w.b();
+                        getOnBackPressedDispatcher().onBackPressed();
                     }
                 };
         dialogParams.j = "CANCEL";
@@ -129,7 +129,7 @@ public class MainActivity2 extends j_2 implements NavigationView.a_2, UpdateChec
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            w.b();
+                            getOnBackPressedDispatcher().onBackPressed();
                         }
                     };
             dialogParams.h = "Yes";
@@ -177,7 +177,7 @@ public class MainActivity2 extends j_2 implements NavigationView.a_2, UpdateChec
             builder2.a().show();
         }
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        y().y(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);

@@ -2,12 +2,12 @@ package jalnerix.rohitkumargautam.chemistry11th;
 
 import android.os.Bundle;
 
-import f.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only shows the activity_main3 layout. No other setup happens here.
  */
-public class MainActivity3 extends j_2 {
+public class MainActivity3 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -7,9 +7,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import f.j_2;
 
 import h4.k1_2;
 
@@ -21,7 +20,7 @@ import v7.m_2;
  * Shows the privacy policy fetched through policyFetcher. The same value is shown as text and
  * loaded in the WebView.
  */
-public class PrivacyPolicy extends j_2 {
+public class PrivacyPolicy extends AppCompatActivity {
     public c_2 policyFetcher = f_2.a().b().b("PrivacyPolicy");
     public TextView contentText;
     public WebView webView;

@@ -6,6 +6,8 @@ import a4.l_2;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
 
@@ -13,15 +15,13 @@ import callbacks.AnswersAdLoadCallback;
 
 import e4.c_2;
 
-import f.j_2;
-
 import java.util.Map;
 
 /**
  * Shows the answers PDF with a banner ad. Once interstitialAd has been set, back goes through it
  * instead of finishing here.
  */
-public class answers extends j_2 {
+public class answers extends AppCompatActivity {
     public AdView adView;
     public i4.a_2 interstitialAd;
 

@@ -2,15 +2,15 @@ package jalnerix.rohitkumargautam.chemistry11th;
 
 import android.os.Bundle;
 
-import com.github.barteksc.pdfviewer.PDFView;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.j_2;
+import com.github.barteksc.pdfviewer.PDFView;
 
 /**
  * The screen opened by list row 10. It shows chem_11_10.pdf with the same viewer settings as
  * chapter10, but without ads.
  */
-public class chapter10_10 extends j_2 {
+public class chapter10_10 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

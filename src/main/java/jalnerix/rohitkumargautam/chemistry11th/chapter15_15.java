@@ -2,9 +2,9 @@ package jalnerix.rohitkumargautam.chemistry11th;
 
 import android.os.Bundle;
 
-import com.github.barteksc.pdfviewer.PDFView;
+import androidx.appcompat.app.AppCompatActivity;
 
-import base.BaseActivity;
+import com.github.barteksc.pdfviewer.PDFView;
 
 import pdfsupport.PdfLoadListener;
 
@@ -12,7 +12,7 @@ import pdfsupport.PdfLoadListener;
  * Shows lhbo115.pdf without ads, the same file chapter15 opens; the layout must hold a PDFView
  * with id ch1.
  */
-public class chapter15_15 extends BaseActivity {
+public class chapter15_15 extends AppCompatActivity {
 
 
     @Override

@@ -2,9 +2,9 @@ package jalnerix.rohitkumargautam.chemistry11th;
 
 import android.os.Bundle;
 
-import com.github.barteksc.pdfviewer.PDFView;
+import androidx.appcompat.app.AppCompatActivity;
 
-import base.BaseActivity;
+import com.github.barteksc.pdfviewer.PDFView;
 
 import pdfsupport.PdfLoadListener;
 
@@ -12,7 +12,7 @@ import pdfsupport.PdfLoadListener;
  * Shows chem_11_1.pdf from assets without ads; the layout must hold a PDFView with id ch1, or
  * fromAsset fails on null.
  */
-public class chapter1_1 extends BaseActivity {
+public class chapter1_1 extends AppCompatActivity {
 
 
     @Override

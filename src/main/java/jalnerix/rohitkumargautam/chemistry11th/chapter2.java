@@ -6,6 +6,8 @@ import ads.SdkInitializer;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
 
@@ -14,8 +16,6 @@ import adcallbacks.InterstitialCallback2;
 import adinit.AdapterStatus;
 import adinit.InitListener;
 import adinit.InitStatus;
-
-import base.BaseActivity;
 
 import pdfsupport.PdfLoadListener;
 
@@ -27,7 +27,7 @@ import java.util.Map;
  * Shows chem_11_2.pdf from assets with banner and interstitial ads; chapter2_2 opens the same file
  * without ads.
  */
-public class chapter2 extends BaseActivity {
+public class chapter2 extends AppCompatActivity {
 
     /**
      * Never assigned in this class; while it is null, back simply finishes the activity.

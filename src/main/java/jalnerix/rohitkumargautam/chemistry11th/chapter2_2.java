@@ -2,9 +2,9 @@ package jalnerix.rohitkumargautam.chemistry11th;
 
 import android.os.Bundle;
 
-import com.github.barteksc.pdfviewer.PDFView;
+import androidx.appcompat.app.AppCompatActivity;
 
-import base.BaseActivity;
+import com.github.barteksc.pdfviewer.PDFView;
 
 import pdfsupport.PdfLoadListener;
 
@@ -12,7 +12,7 @@ import pdfsupport.PdfLoadListener;
  * Shows chem_11_2.pdf without ads, the same file chapter2 opens; the layout must hold a PDFView
  * with id ch1.
  */
-public class chapter2_2 extends BaseActivity  {
+public class chapter2_2 extends AppCompatActivity  {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

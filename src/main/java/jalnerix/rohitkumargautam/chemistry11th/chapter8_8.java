@@ -2,15 +2,15 @@ package jalnerix.rohitkumargautam.chemistry11th;
 
 import android.os.Bundle;
 
-import com.github.barteksc.pdfviewer.PDFView;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.j_2;
+import com.github.barteksc.pdfviewer.PDFView;
 
 /**
  * Document-only screen with the same asset as chapter8. It has no ads and uses default back
  * handling.
  */
-public class chapter8_8 extends j_2 {
+public class chapter8_8 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -6,6 +6,8 @@ import a4.l_2;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
 
@@ -13,15 +15,13 @@ import adcallbacks.Chapter9InterstitialListener;
 
 import e4.c_2;
 
-import f.j_2;
-
 import java.util.Map;
 
 /**
  * Screen for one bundled chapter document, with a banner ad and an interstitial that back
  * navigation can show.
  */
-public class chapter9 extends j_2 {
+public class chapter9 extends AppCompatActivity {
 
     /**
      * This field stays null until code outside this class assigns it. While it is null, back

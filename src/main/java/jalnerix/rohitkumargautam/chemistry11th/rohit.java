@@ -2,12 +2,12 @@ package jalnerix.rohitkumargautam.chemistry11th;
 
 import android.os.Bundle;
 
-import f.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * This screen only inflates its layout. It sets up no viewer or ads.
  */
-public class rohit extends j_2 {
+public class rohit extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

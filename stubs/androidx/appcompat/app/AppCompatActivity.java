@@ -1,29 +1,32 @@
 // Stand-in for AppCompat's activity: a platform Activity whose toolbar is set as the action bar
 // through its delegate, and whose back dispatcher, with no callback registered, closes the screen.
-package f;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class j_2 extends Activity {
-    /** The back dispatcher. */
-    public final BackDispatcher w = new BackDispatcher();
+public class AppCompatActivity extends Activity {
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher();
 
-    public Delegate y() {
+    public Delegate getDelegate() {
         return new Delegate();
+    }
+
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
     }
 
     public class Delegate {
         /** Sets the toolbar as this activity's action bar. */
-        public void y(Toolbar toolbar) {
+        public void setSupportActionBar(Toolbar toolbar) {
             setActionBar(toolbar);
         }
     }
 
-    public class BackDispatcher {
+    public class OnBackPressedDispatcher {
         /** The default back, not the activity's onBackPressed override: the screen closes. */
-        public void b() {
+        public void onBackPressed() {
             finish();
         }
     }
