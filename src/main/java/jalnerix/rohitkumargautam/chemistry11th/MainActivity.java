@@ -24,9 +24,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdView;
@@ -190,10 +192,8 @@ public class MainActivity extends AppCompatActivity
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        // 8388611 equals Gravity.START (0x00800003), the edge the navigation drawer is attached
-        // to.
-        if (drawer.o(8388611)) {
-            drawer.c(8388611);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
 
 
@@ -339,10 +339,10 @@ public class MainActivity extends AppCompatActivity
             NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
             // A null tint list keeps each menu icon in its own colours instead of a uniform tint.
             navigationView.setItemIconTintList(null);
-            f.c_2 toggle = new f.c_2(
+            ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                     this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-            drawer.a(toggle);
-            toggle.f();
+            drawer.addDrawerListener(toggle);
+            toggle.syncState();
             navigationView.setNavigationItemSelectedListener(this);
 
             l = (ListView) findViewById(R.id.mylist);

@@ -19,6 +19,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.b_2;
@@ -30,14 +31,12 @@ import com.google.android.material.navigation.NavigationView;
 
 import callbacks.NoInternetDialogListener;
 
-import f.c_2;
-
 
 /**
  * Home screen listing the chapters. It implements the drawer-selection interface and
  * UpdateChecker.UpdateListener, so it handles both drawer taps and update results.
  */
-public class MainActivity2 extends AppCompatActivity implements NavigationView.a_2, UpdateChecker.UpdateListener
+public class MainActivity2 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, UpdateChecker.UpdateListener
     {
     public static final int ZERO = 0;
     public String[] number;
@@ -118,8 +117,8 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.a
     @Override
         public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.o(GravityCompat.START)) {
-            drawer.c(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             b_2.a_2 builder = new b_2.a_2(this);
             AlertController.b_2 dialogParams = builder.a;
@@ -183,11 +182,11 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.a
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
             // A null tint list keeps the drawer icons in their own colours.
             navigationView.setItemIconTintList(null);
-            c_2 toggle = new c_2(
+            ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.f();
-        // Drawer taps arrive in g(MenuItem) below.
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
+        // Drawer taps arrive in onNavigationItemSelected below.
         navigationView.setNavigationItemSelectedListener(this);
 
             listView = (ListView) findViewById(R.id.mylist);
@@ -288,7 +287,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.a
          * Returns true for each handled item id and false for any other id.
          */
         @Override
-        public boolean g(MenuItem item) {
+        public boolean onNavigationItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.policy) {
             Intent intent = new Intent(getApplicationContext(), PrivacyPolicy.class);
             startActivity(intent);

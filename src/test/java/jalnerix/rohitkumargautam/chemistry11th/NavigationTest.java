@@ -38,9 +38,9 @@ public class NavigationTest {
         assertNotNull(home.getActionBar());
 
         navigationButton(toolbar).performClick();
-        assertTrue(drawer.o(Gravity.START));
+        assertTrue(drawer.isDrawerOpen(Gravity.START));
         home.onBackPressed();
-        assertFalse(drawer.o(Gravity.START));
+        assertFalse(drawer.isDrawerOpen(Gravity.START));
 
         home.onBackPressed();
         AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();

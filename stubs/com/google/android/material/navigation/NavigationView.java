@@ -23,16 +23,6 @@ public class NavigationView extends ListView {
         boolean onNavigationItemSelected(MenuItem item);
     }
 
-    /** The same listener under its second name. */
-    public interface a_2 extends OnNavigationItemSelectedListener {
-        boolean g(MenuItem item);
-
-        @Override
-        default boolean onNavigationItemSelected(MenuItem item) {
-            return g(item);
-        }
-    }
-
     private final List<MenuItem> items = new ArrayList<>();
 
     public NavigationView(Context context, AttributeSet attrs) {

@@ -1,6 +1,6 @@
 // Stand-in for AppCompat's ActionBarDrawerToggle: the toolbar's navigation button opens and
 // closes the drawer at the start edge, and its description follows the drawer's state.
-package f;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.view.Gravity;
@@ -9,13 +9,13 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-public class c_2 implements DrawerLayout.DrawerListener {
+public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
     private final DrawerLayout drawer;
     private final Toolbar toolbar;
     private final int openDescription;
     private final int closeDescription;
 
-    public c_2(Activity activity, DrawerLayout drawer, Toolbar toolbar, int openDescription, int closeDescription) {
+    public ActionBarDrawerToggle(Activity activity, DrawerLayout drawer, Toolbar toolbar, int openDescription, int closeDescription) {
         this.drawer = drawer;
         this.toolbar = toolbar;
         this.openDescription = openDescription;
@@ -23,12 +23,12 @@ public class c_2 implements DrawerLayout.DrawerListener {
     }
 
     /** Syncs the navigation button with the drawer. */
-    public void f() {
+    public void syncState() {
         toolbar.setNavigationIcon(android.R.drawable.ic_menu_sort_by_size);
-        toolbar.setNavigationContentDescription(drawer.o(Gravity.START) ? closeDescription : openDescription);
+        toolbar.setNavigationContentDescription(drawer.isDrawerOpen(Gravity.START) ? closeDescription : openDescription);
         toolbar.setNavigationOnClickListener(view -> {
-            if (drawer.o(Gravity.START)) {
-                drawer.c(Gravity.START);
+            if (drawer.isDrawerOpen(Gravity.START)) {
+                drawer.closeDrawer(Gravity.START);
             } else {
                 drawer.openDrawer(Gravity.START);
             }
