@@ -12,16 +12,6 @@ public class SwipeRefreshLayout extends FrameLayout {
         void onRefresh();
     }
 
-    /** The same listener under its second name. */
-    public interface h_2 extends OnRefreshListener {
-        void a();
-
-        @Override
-        default void onRefresh() {
-            a();
-        }
-    }
-
     private OnRefreshListener listener;
     private boolean refreshing;
     private float downY;

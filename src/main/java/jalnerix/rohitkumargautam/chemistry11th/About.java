@@ -10,20 +10,19 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import h4.k1_2;
-
-import v7.a_2;
-import v7.c_2;
-import v7.f_2;
-import v7.m_2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 public class About extends AppCompatActivity {
     public TextView textView;
     public WebView webView;
     public SwipeRefreshLayout swipeRefresh;
-    public c_2 client = f_2.a()
-            .b()
-            .b("About");
+    public DatabaseReference client = FirebaseDatabase.getInstance()
+            .getReference()
+            .child("About");
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -35,7 +34,7 @@ public class About extends AppCompatActivity {
         webView.setWebChromeClient(new WebChromeClient());
         swipeRefresh = findViewById(R.id.swipe);
          // Pull-to-refresh reruns the whole onStart, including super.onStart and a fresh listener
-         // passed to client.a.
+         // passed to client.
          swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -45,12 +44,12 @@ public class About extends AppCompatActivity {
     public void onStart() {
         swipeRefresh.setRefreshing(true);
         super.onStart();
-        client.a(new m_2() {
+        client.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(k1_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The same string is both shown as text and loaded as the page URL, so a null
                 // value reaches both.
-                String text = dataSnapshot.a(String.class);
+                String text = dataSnapshot.getValue(String.class);
                 textView.setText(text);
                 webView = (WebView)findViewById(R.id.web);
                 webView.loadUrl(text);
@@ -70,9 +69,9 @@ public class About extends AppCompatActivity {
             }
 
             @Override
-            public void b(a_2 error) {
+            public void onCancelled(DatabaseError error) {
                 swipeRefresh.setRefreshing(false);
-                textView.setText(error.a);
+                textView.setText(error.getMessage());
             }
         });
 

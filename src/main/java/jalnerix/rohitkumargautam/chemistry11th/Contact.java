@@ -10,12 +10,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import h4.k1_2;
-
-import v7.a_2;
-import v7.c_2;
-import v7.f_2;
-import v7.m_2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 public class Contact extends AppCompatActivity {
     public TextView textView;
@@ -23,9 +22,9 @@ public class Contact extends AppCompatActivity {
     public SwipeRefreshLayout swipeRefresh;
 
 
-    public c_2 client = f_2.a()
-            .b()
-            .b("Contact");
+    public DatabaseReference client = FirebaseDatabase.getInstance()
+            .getReference()
+            .child("Contact");
 
 
     @Override
@@ -37,7 +36,7 @@ public class Contact extends AppCompatActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebChromeClient(new WebChromeClient());
         swipeRefresh = findViewById(R.id.swipe);
-        // Pull-to-refresh reruns the whole onStart, so super.onStart runs again and client.a gets
+        // Pull-to-refresh reruns the whole onStart, so super.onStart runs again and client gets
         // another listener.
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
@@ -49,12 +48,12 @@ public class Contact extends AppCompatActivity {
     public void onStart() {
         swipeRefresh.setRefreshing(true);
         super.onStart();
-        client.a(new m_2() {
+        client.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(k1_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The fetched string is used both as visible text and as the URL to load, so a
                 // null value reaches both.
-                String text = dataSnapshot.a(String.class);
+                String text = dataSnapshot.getValue(String.class);
                 textView.setText(text);
                 webView = (WebView)findViewById(R.id.web);
                 webView.loadUrl(text);
@@ -74,9 +73,9 @@ public class Contact extends AppCompatActivity {
             }
 
             @Override
-            public void b(a_2 error) {
+            public void onCancelled(DatabaseError error) {
                 swipeRefresh.setRefreshing(false);
-                textView.setText(error.a);
+                textView.setText(error.getMessage());
             }
         });
 

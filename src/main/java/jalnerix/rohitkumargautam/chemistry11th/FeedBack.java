@@ -10,21 +10,20 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import h4.k1_2;
-
-import v7.a_2;
-import v7.c_2;
-import v7.f_2;
-import v7.m_2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 public class FeedBack extends AppCompatActivity {
 
     public TextView textView;
     public WebView webView;
    public SwipeRefreshLayout swipeRefresh;
-    public c_2 client = f_2.a()
-            .b()
-            .b("Feedback");
+    public DatabaseReference client = FirebaseDatabase.getInstance()
+            .getReference()
+            .child("Feedback");
 
 
 
@@ -37,7 +36,7 @@ public class FeedBack extends AppCompatActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebChromeClient(new WebChromeClient());
         swipeRefresh = findViewById(R.id.swipe);
-        // Pull-to-refresh calls the whole onStart, so super.onStart also runs again and client.a
+        // Pull-to-refresh calls the whole onStart, so super.onStart also runs again and client
         // gets a new listener.
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
@@ -50,12 +49,12 @@ public class FeedBack extends AppCompatActivity {
     public void onStart() {
         swipeRefresh.setRefreshing(true);
         super.onStart();
-        client.a(new m_2() {
+        client.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(k1_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // One string serves as the displayed text and as the page URL, so a null value
                 // reaches both.
-                String text = dataSnapshot.a(String.class);
+                String text = dataSnapshot.getValue(String.class);
                 textView.setText(text);
                 webView = (WebView)findViewById(R.id.web);
                 webView.loadUrl(text);
@@ -75,9 +74,9 @@ public class FeedBack extends AppCompatActivity {
             }
 
             @Override
-            public void b(a_2 error) {
+            public void onCancelled(DatabaseError error) {
                 swipeRefresh.setRefreshing(false);
-                textView.setText(error.a);
+                textView.setText(error.getMessage());
             }
 
 

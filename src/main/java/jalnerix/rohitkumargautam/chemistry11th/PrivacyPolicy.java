@@ -10,18 +10,18 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import h4.k1_2;
-
-import v7.c_2;
-import v7.f_2;
-import v7.m_2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows the privacy policy fetched through policyFetcher. The same value is shown as text and
  * loaded in the WebView.
  */
 public class PrivacyPolicy extends AppCompatActivity {
-    public c_2 policyFetcher = f_2.a().b().b("PrivacyPolicy");
+    public DatabaseReference policyFetcher = FirebaseDatabase.getInstance().getReference().child("PrivacyPolicy");
     public TextView contentText;
     public WebView webView;
     public SwipeRefreshLayout refreshLayout;
@@ -37,9 +37,9 @@ public class PrivacyPolicy extends AppCompatActivity {
         webView.setWebChromeClient(new WebChromeClient());
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe);
         // Pull-to-refresh runs onStart again, which repeats the fetch.
-        refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.h_2() {
+        refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
-            public void a() {
+            public void onRefresh() {
                 onStart();
             }
         });
@@ -52,12 +52,12 @@ public class PrivacyPolicy extends AppCompatActivity {
     public void onStart() {
         refreshLayout.setRefreshing(true);
         super.onStart();
-        policyFetcher.a(new m_2() {
+        policyFetcher.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(k1_2 snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 // One string feeds both the TextView and loadUrl, so the stored value is expected
                 // to be a URL.
-                String content = snapshot.a(String.class);
+                String content = snapshot.getValue(String.class);
                 contentText.setText(content);
                 webView = findViewById(R.id.web);
                 webView.loadUrl(content);
@@ -73,9 +73,9 @@ public class PrivacyPolicy extends AppCompatActivity {
                 });
             }
             @Override
-            public void b(v7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
                 refreshLayout.setRefreshing(false);
-                contentText.setText(error.a);
+                contentText.setText(error.getMessage());
             }
         });
     }

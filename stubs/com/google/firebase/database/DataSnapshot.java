@@ -1,15 +1,15 @@
 // Stand-in for Firebase's DataSnapshot: the value read at a database path.
-package h4;
+package com.google.firebase.database;
 
-public class k1_2 {
+public class DataSnapshot {
     private final Object value;
 
-    public k1_2(Object value) {
+    public DataSnapshot(Object value) {
         this.value = value;
     }
 
     /** The value as the given type (null when there is none); strings are made from other values. */
-    public <T> T a(Class<T> type) {
+    public <T> T getValue(Class<T> type) {
         if (value == null) return null;
         if (type.isInstance(value)) return type.cast(value);
         if (type == String.class) return type.cast(value.toString());
