@@ -51,7 +51,7 @@ public class About extends AppCompatActivity {
                 // value reaches both.
                 String text = dataSnapshot.getValue(String.class);
                 textView.setText(text);
-                webView = (WebView)findViewById(R.id.web);
+                webView = findViewById(R.id.web);
                 webView.loadUrl(text);
                 // The spinner set in onStart goes off when a page finishes (or the read fails) and
                 // comes back on at every page start.

@@ -66,8 +66,6 @@ public class Application extends android.app.Application {
         setDefaults: {
             d_2 defaultsContainer;
             try {
-                Date initialTime = d_2.f;
-                new JSONObject();
                 Date fetchTime = d_2.f;
                 JSONArray emptyArray = new JSONArray();
                 JSONObject emptyObject = new JSONObject();

@@ -55,7 +55,7 @@ public class Contact extends AppCompatActivity {
                 // null value reaches both.
                 String text = dataSnapshot.getValue(String.class);
                 textView.setText(text);
-                webView = (WebView)findViewById(R.id.web);
+                webView = findViewById(R.id.web);
                 webView.loadUrl(text);
                 // The spinner switched on in onStart stops when a page finishes loading (or the read
                 // fails) and restarts at every page start.

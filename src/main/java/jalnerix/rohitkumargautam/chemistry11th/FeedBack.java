@@ -56,7 +56,7 @@ public class FeedBack extends AppCompatActivity {
                 // reaches both.
                 String text = dataSnapshot.getValue(String.class);
                 textView.setText(text);
-                webView = (WebView)findViewById(R.id.web);
+                webView = findViewById(R.id.web);
                 webView.loadUrl(text);
                 // The spinner set in onStart turns off when a page finishes (or the read fails) and
                 // on again at each new page start.

@@ -4,8 +4,6 @@ import a4.d_2;
 
 import android.util.Log;
 
-// ================= [ AD CALLBACKS ] ================= //
-
 /**
  * Callback for show full screen ads.
  */
@@ -31,8 +29,6 @@ public class FullScreenAdCallback extends d_2 {
      */
     @Override
     public void a() {
-        MainActivity activity = this.owner.mainActivity;
-        int code = MainActivity.defaultCode;
         this.owner.mainActivity.loadRewardedAd();
 
         this.owner.mainActivity.rewardedAd = null;

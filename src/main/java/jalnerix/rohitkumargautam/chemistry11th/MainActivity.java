@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity
             R.drawable.cpchemistrypart111, R.drawable.cpchemistrypart111,R.drawable.cpchemistrypart111, R.drawable.cpchemistrypart111, R.drawable.cpchemistrypart111, R.drawable.cpchemistrypart111, R.drawable.cpchemistrypart111, R.drawable.cpchemistrypart111, R.drawable.cpchemistrypart2m11, R.drawable.cpchemistrypart2m11, R.drawable.cpchemistrypart2m11, R.drawable.cpchemistrypart2m11, R.drawable.cpchemistrypart2m11,  R.drawable.cpchemistrypart2m11, R.drawable.cpchemistrypart2m11 ,
     };
 
-    public ListView l;
+    public ListView listView;
     public RelativeLayout referLayout;
     public AdView adView;
     public o4.a_2 rewardedAd;
@@ -123,8 +123,7 @@ public class MainActivity extends AppCompatActivity
 
             @Override
             public void d(Object ad) {
-                o4.a_2 castedAd = (o4.a_2) ad;
-                MainActivity.this.rewardedAd = castedAd;
+                MainActivity.this.rewardedAd = (o4.a_2) ad;
                 // The unlock layout becomes visible only here, once a rewarded ad has actually
                 // loaded. It starts out GONE in onCreate.
                 referLayout.setVisibility(View.VISIBLE);
@@ -191,7 +190,7 @@ public class MainActivity extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -291,7 +290,7 @@ public class MainActivity extends AppCompatActivity
             }
         });
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         f_2.a_2 builder = new f_2.a_2();
         f_2 adRequest = new f_2(builder);
         adView.a(adRequest);
@@ -333,10 +332,10 @@ public class MainActivity extends AppCompatActivity
         }
 
 
-            Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             getDelegate().setSupportActionBar(toolbar);
-            DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-            NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+            DrawerLayout drawer = findViewById(R.id.drawer_layout);
+            NavigationView navigationView = findViewById(R.id.nav_view);
             // A null tint list keeps each menu icon in its own colours instead of a uniform tint.
             navigationView.setItemIconTintList(null);
             ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -345,12 +344,12 @@ public class MainActivity extends AppCompatActivity
             toggle.syncState();
             navigationView.setNavigationItemSelectedListener(this);
 
-            l = (ListView) findViewById(R.id.mylist);
+            listView = findViewById(R.id.mylist);
             // web supplies the short labels and decides the row count, and name supplies the
             // titles.
             ChapterListAdapter adapter = new ChapterListAdapter(MainActivity.this, web, name, imageId);
-            l.setAdapter(adapter);
-            l.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
+            listView.setAdapter(adapter);
+            listView.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
@@ -547,9 +546,9 @@ public class MainActivity extends AppCompatActivity
         public View getView(int position, View convertView, ViewGroup parent){
             LayoutInflater inflater = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View row = inflater.inflate(R.layout.row, parent, false);
-            ImageView img = (ImageView) row.findViewById(R.id.image);
-            TextView lab = (TextView) row.findViewById(R.id.textView1);
-            TextView txt = (TextView) row.findViewById(R.id.textView2);
+            ImageView img = row.findViewById(R.id.image);
+            TextView lab = row.findViewById(R.id.textView1);
+            TextView txt = row.findViewById(R.id.textView2);
 
             img.setImageResource(images[position]);
             lab.setText(labels[position]);

@@ -116,7 +116,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
      */
     @Override
         public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -175,11 +175,11 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
             builder2.a.i = clickListener;
             builder2.a().show();
         }
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         getDelegate().setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
             // A null tint list keeps the drawer icons in their own colours.
             navigationView.setItemIconTintList(null);
             ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -189,7 +189,7 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
         // Drawer taps arrive in onNavigationItemSelected below.
         navigationView.setNavigationItemSelectedListener(this);
 
-            listView = (ListView) findViewById(R.id.mylist);
+            listView = findViewById(R.id.mylist);
             // The adapter reads the three parallel arrays by position, so it relies on the same
             // length rule.
             ChapterAdapter chapterAdapter = new ChapterAdapter(MainActivity2.this, number, title, images);
@@ -393,10 +393,10 @@ public class MainActivity2 extends AppCompatActivity implements NavigationView.O
 
             LayoutInflater myInflater = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View row = myInflater.inflate(R.layout.row, parent, false);
-            ImageView myImage = (ImageView) row.findViewById(R.id.image);
-            TextView myNumber = (TextView) row.findViewById(R.id.textView1);
+            ImageView myImage = row.findViewById(R.id.image);
+            TextView myNumber = row.findViewById(R.id.textView1);
 
-            TextView myTitle = (TextView) row.findViewById(R.id.textView2);
+            TextView myTitle = row.findViewById(R.id.textView2);
 
 
             // Indexing by position throws ArrayIndexOutOfBoundsException if images or titles is

@@ -31,11 +31,11 @@ public class PrivacyPolicy extends AppCompatActivity {
 
 
             setContentView(R.layout.activity_privacy_policy);
-        contentText = (TextView) findViewById(R.id.text);
+        contentText = findViewById(R.id.text);
             webView = findViewById(R.id.web);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebChromeClient(new WebChromeClient());
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe);
+        refreshLayout = findViewById(R.id.swipe);
         // Pull-to-refresh runs onStart again, which repeats the fetch.
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

@@ -46,7 +46,7 @@ public class UpdateChecker
                 // The flag ends true only when the activated value matches h_2.e, or when it
                 // matches neither pattern and the default matches h_2.e. Every other case,
                 // including both values absent, leaves it false.
-                boolean r_features = true;
+                boolean isUpdate = true;
                 readFlag:
                 {
                     if (activatedValue != null) {
@@ -56,7 +56,7 @@ public class UpdateChecker
                         }
                         if (h_2.f.matcher(activatedValue).matches()) {
                             handler.a("isUpdate9", h_2.b(handler.c));
-                            r_features = false;
+                            isUpdate = false;
                             break readFlag;
                         }
                     }
@@ -66,16 +66,16 @@ public class UpdateChecker
                             if (!h_2.f.matcher(defaultValue).matches()) {
                                 h_2.d("isUpdate9", "Boolean");
                             }
-                            r_features = false;
+                            isUpdate = false;
                         }
                     } else {
                         h_2.d("isUpdate9", "Boolean");
-                        r_features = false;
+                        isUpdate = false;
                     }
                 }
                 // Only an identical string counts as up to date. Any difference triggers the
                 // listener, including an older remote value or a null one.
-                if (r_features) {
+                if (isUpdate) {
                     String updateVersion = remoteConfig.b("version9");
                     String appVersion = getAppVersion(updateChecker.context);
                     String updateUrl = remoteConfig.b("update_url9");

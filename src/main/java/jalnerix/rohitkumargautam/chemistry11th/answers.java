@@ -30,7 +30,7 @@ public class answers extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_answers);
 
-        PDFView pdfView=(PDFView)findViewById(R.id.ch1);
+        PDFView pdfView=findViewById(R.id.ch1);
 
         PDFView.b_2 configurator = pdfView.r("khbo116.pdf");
         configurator.b=true;

@@ -29,7 +29,7 @@ public class chapter10 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter10);
-        PDFView pdfView=(PDFView)findViewById(R.id.ch1);
+        PDFView pdfView=findViewById(R.id.ch1);
 
         PDFView.b_2 configurator = pdfView.r("chem_11_10.pdf");
         configurator.b=true;

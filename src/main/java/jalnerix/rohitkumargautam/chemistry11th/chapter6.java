@@ -38,7 +38,7 @@ public class chapter6 extends AppCompatActivity {
 
         // This must come after setContentView. Otherwise the lookup finds no view and the
         // fromAsset call throws.
-        PDFView pdfView = (PDFView) findViewById(R.id.ch1);
+        PDFView pdfView = findViewById(R.id.ch1);
         // Viewer options for the bundled document, then load it
         PDFView.Configurator configurator = pdfView.fromAsset("chem_11_6.pdf");
         configurator.b = true;

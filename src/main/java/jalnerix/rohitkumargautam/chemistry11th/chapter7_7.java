@@ -18,7 +18,7 @@ public class chapter7_7 extends AppCompatActivity {
         setContentView(R.layout.activity_chapter7_7);
 
         // This must come after setContentView, or the lookup returns null.
-        PDFView pdfView = (PDFView) findViewById(R.id.ch1);
+        PDFView pdfView = findViewById(R.id.ch1);
         // Viewer options for the bundled document, then load it
         PDFView.Configurator configurator = pdfView.fromAsset("chem_11_7.pdf");
         configurator.b = true;

@@ -19,7 +19,7 @@ public class contents0 extends AppCompatActivity {
 
 
         // This must come after setContentView, or the lookup returns null.
-        PDFView pdfView = (PDFView) findViewById(R.id.ch1);
+        PDFView pdfView = findViewById(R.id.ch1);
         // Viewer options for the bundled document, then load it
         PDFView.Configurator configurator = pdfView.fromAsset("chemi_11_contents.pdf");
         configurator.b = true;
