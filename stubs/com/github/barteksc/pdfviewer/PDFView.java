@@ -22,12 +22,8 @@ public class PDFView extends View {
         return new Configurator(assetName);
     }
 
-    public b_2 r(String assetName) {
-        return fromAsset(assetName);
-    }
-
     /** Viewer options: b swipe, c horizontal, d antialiasing, e scroll handle, f spacing. */
-    public class b_2 {
+    public class Configurator {
         public boolean b;
         public boolean c;
         public boolean d;
@@ -35,28 +31,18 @@ public class PDFView extends View {
         public int f;
         private final String assetName;
 
-        b_2(String assetName) {
+        Configurator(String assetName) {
             this.assetName = assetName;
         }
 
         /** Opens the asset and keeps it for the view. */
-        public void a() {
+        public void load() {
             try (InputStream in = getContext().getAssets().open(assetName)) {
                 document = in.readAllBytes();
                 fileName = assetName;
             } catch (IOException e) {
                 throw new IllegalArgumentException("No asset " + assetName, e);
             }
-        }
-    }
-
-    public class Configurator extends b_2 {
-        Configurator(String assetName) {
-            super(assetName);
-        }
-
-        public void load() {
-            a();
         }
     }
 }

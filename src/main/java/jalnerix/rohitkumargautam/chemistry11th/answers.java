@@ -32,13 +32,13 @@ public class answers extends AppCompatActivity {
 
         PDFView pdfView=findViewById(R.id.ch1);
 
-        PDFView.b_2 configurator = pdfView.r("khbo116.pdf");
+        PDFView.Configurator configurator = pdfView.fromAsset("khbo116.pdf");
         configurator.b=true;
         configurator.c=false;
         configurator.f=2;
         configurator.d=true;
         configurator.e = new h3.a_2(answers.this);
-        configurator.a();
+        configurator.load();
 
         l_2.a(this, new c_2() {
             @Override

@@ -31,13 +31,13 @@ public class chapter1 extends AppCompatActivity {
         setContentView(R.layout.activity_chapter1);
         PDFView pdfView=findViewById(R.id.ch1);
 
-        PDFView.b_2 configurator = pdfView.r("chem_11_1.pdf");
+        PDFView.Configurator configurator = pdfView.fromAsset("chem_11_1.pdf");
         configurator.b=true;
         configurator.c=false;
         configurator.f=2;
         configurator.d=true;
         configurator.e = new h3.a_2(chapter1.this);
-        configurator.a();
+        configurator.load();
 
         l_2.a(this, new c_2() {
             @Override

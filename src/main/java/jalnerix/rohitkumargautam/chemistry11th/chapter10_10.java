@@ -15,13 +15,13 @@ public class chapter10_10 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter10_10);
-        PDFView.b_2 configurator = ((PDFView) findViewById(R.id.ch1)).r("chem_11_10.pdf");
+        PDFView.Configurator configurator = ((PDFView) findViewById(R.id.ch1)).fromAsset("chem_11_10.pdf");
         configurator.b = true;
         configurator.c = false;
         configurator.f = 2;
         configurator.d = true;
         configurator.e = new h3.a_2(this);
-        configurator.a();
+        configurator.load();
     }
 
 }

@@ -46,7 +46,7 @@ public class chapter5 extends AppCompatActivity {
         configurator.f = 2;
         configurator.d = true;
         configurator.e = new h3.a_2(chapter5.this);
-        configurator.a();
+        configurator.load();
 
         l_2.a(this, new c_2() {
             @Override

@@ -26,7 +26,7 @@ public class chapter5_5 extends AppCompatActivity {
         configurator.f = 2;
         configurator.d = true;
         configurator.e = new h3.a_2(chapter5_5.this);
-        configurator.a();
+        configurator.load();
 
     }
 }

@@ -26,7 +26,7 @@ public class chapter6_6 extends AppCompatActivity {
         configurator.f = 2;
         configurator.d = true;
         configurator.e = new h3.a_2(chapter6_6.this);
-        configurator.a();
+        configurator.load();
 
     }
 }

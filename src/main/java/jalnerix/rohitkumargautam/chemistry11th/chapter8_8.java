@@ -26,7 +26,7 @@ public class chapter8_8 extends AppCompatActivity {
         configurator.f = 2;
         configurator.d = true;
         configurator.e = new h3.a_2(chapter8_8.this);
-        configurator.a();
+        configurator.load();
 
 
     }

@@ -27,7 +27,7 @@ public class contents0 extends AppCompatActivity {
         configurator.f = 2;
         configurator.d = true;
         configurator.e = new h3.a_2(contents0.this);
-        configurator.a();
+        configurator.load();
 
 
 
