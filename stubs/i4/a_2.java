@@ -4,8 +4,10 @@ package i4;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdLoadCallback;
+
 public class a_2 extends interstitial.InterstitialAd {
-    public static void a(Context context, String unitId, a4.f_2 request, b_2 callback) {
+    public static void a(Context context, String unitId, a4.f_2 request, AdLoadCallback callback) {
         load(context, unitId, request, callback);
     }
 

@@ -4,20 +4,22 @@ package interstitial;
 import android.app.Activity;
 import android.content.Context;
 import ads.RequestConfig;
-import a4.d_2;
+
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class InterstitialAd {
-    private d_2 callback;
+    private FullScreenContentCallback callback;
 
-    public static void load(Context context, String unitId, RequestConfig request, i4.b_2 callback) {
-        i4.b_2.deliver(callback, unitId, new i4.a_2());
+    public static void load(Context context, String unitId, RequestConfig request, AdLoadCallback callback) {
+        AdLoadCallback.deliver(callback, unitId, new i4.a_2());
     }
 
-    public void setFullScreenContentCallback(d_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
     public void show(Activity activity) {
-        d_2.reportShow(callback, null);
+        FullScreenContentCallback.reportShow(callback, null);
     }
 }

@@ -2,16 +2,17 @@
 package o4;
 
 import android.app.Activity;
-import a4.d_2;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class a_2 {
-    private d_2 callback;
+    private FullScreenContentCallback callback;
 
-    public void a(d_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
     public void show(Activity activity, Runnable rewardListener) {
-        d_2.reportShow(callback, rewardListener);
+        FullScreenContentCallback.reportShow(callback, rewardListener);
     }
 }

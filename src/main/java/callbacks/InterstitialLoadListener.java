@@ -2,12 +2,15 @@ package callbacks;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+
 import jalnerix.rohitkumargautam.chemistry11th.MainActivity;
 
 /**
  * Keeps MainActivity's loaded interstitial in its interstitialAd; a failed load leaves it null.
  */
-public class InterstitialLoadListener extends i4.b_2 {
+public class InterstitialLoadListener extends AdLoadCallback {
     public final MainActivity mainActivity;
 
     public InterstitialLoadListener(MainActivity mainActivity) {
@@ -15,13 +18,13 @@ public class InterstitialLoadListener extends i4.b_2 {
     }
 
     @Override
-    public void b(a4.j_2 loadAdError) {
-        Log.d("ContentValues", loadAdError.b);
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.d("ContentValues", loadAdError.getMessage());
         mainActivity.interstitialAd = null;
     }
 
     @Override
-    public void d(Object ad) {
+    public void onAdLoaded(Object ad) {
         mainActivity.interstitialAd = (i4.a_2) ad;
     }
 }

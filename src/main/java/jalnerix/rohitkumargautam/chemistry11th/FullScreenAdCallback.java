@@ -1,13 +1,14 @@
 package jalnerix.rohitkumargautam.chemistry11th;
 
-import a4.d_2;
-
 import android.util.Log;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Callback for show full screen ads.
  */
-public class FullScreenAdCallback extends d_2 {
+public class FullScreenAdCallback extends FullScreenContentCallback {
     /**
      * The owning listener, used to reach its MainActivity through mainActivity.
      */
@@ -20,7 +21,7 @@ public class FullScreenAdCallback extends d_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
     }
 
     /**
@@ -28,14 +29,14 @@ public class FullScreenAdCallback extends d_2 {
      * callback.
      */
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         this.owner.mainActivity.loadRewardedAd();
 
         this.owner.mainActivity.rewardedAd = null;
     }
 
     @Override
-    public void c(a4.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("ContentValues", "Ad failed to show.");
     }
 

@@ -31,7 +31,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -102,7 +104,7 @@ public class MainActivity extends AppCompatActivity
     /**
      * The rewarded-ad load callback. FullScreenAdCallback reaches this activity through it.
      */
-    public abstract class RewardedAdListener extends i4.b_2 {
+    public abstract class RewardedAdListener extends AdLoadCallback {
         public final MainActivity mainActivity = MainActivity.this;
     }
 
@@ -111,18 +113,18 @@ public class MainActivity extends AppCompatActivity
         builder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         cp request = new cp(builder);
         String string = getString(R.string.Google_Rewarded_ID);
-        i4.b_2 adLoadCallback = new RewardedAdListener() {
+        AdLoadCallback adLoadCallback = new RewardedAdListener() {
             @Override
-            public void b(a4.j_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Handle the error
-                Log.d("ContentValues", loadAdError.b);
+                Log.d("ContentValues", loadAdError.getMessage());
                 // Clearing the field on failure means a previously loaded ad is not kept after a
                 // failed reload.
                 MainActivity.this.rewardedAd = null;
             }
 
             @Override
-            public void d(Object ad) {
+            public void onAdLoaded(Object ad) {
                 MainActivity.this.rewardedAd = (o4.a_2) ad;
                 // The unlock layout becomes visible only here, once a rewarded ad has actually
                 // loaded. It starts out GONE in onCreate.
@@ -130,7 +132,7 @@ public class MainActivity extends AppCompatActivity
                 showUnlockDialog(MainActivity.this);
 
 
-                MainActivity.this.rewardedAd.a(new FullScreenAdCallback(this));
+                MainActivity.this.rewardedAd.setFullScreenContentCallback(new FullScreenAdCallback(this));
 
             }
         };

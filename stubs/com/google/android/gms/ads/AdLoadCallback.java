@@ -1,21 +1,21 @@
 // Stand-in for the Mobile Ads SDK's ad-load callback (interstitial and rewarded loads).
-package i4;
+package com.google.android.gms.ads;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public abstract class b_2 {
-    public abstract void b(a4.j_2 error);
+public abstract class AdLoadCallback {
+    public abstract void onAdFailedToLoad(LoadAdError error);
 
-    public abstract void d(Object ad);
+    public abstract void onAdLoaded(Object ad);
 
     /** The one load rule: later, on the main thread, ad for a non-empty unit id, else an error. */
-    public static void deliver(b_2 callback, String unitId, Object ad) {
+    public static void deliver(AdLoadCallback callback, String unitId, Object ad) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (unitId == null || unitId.isEmpty()) {
-                callback.b(new a4.j_2("Ad unit ID is empty."));
+                callback.onAdFailedToLoad(new LoadAdError("Ad unit ID is empty."));
             } else {
-                callback.d(ad);
+                callback.onAdLoaded(ad);
             }
         });
     }
